@@ -1,0 +1,22 @@
+// Stand-in for the loader's Mod annotation, which marks a mod's main class.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import net.minecraftforge.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Bus bus();
+
+		Dist[] value();
+
+		enum Bus {
+			MOD
+		}
+	}
+}
