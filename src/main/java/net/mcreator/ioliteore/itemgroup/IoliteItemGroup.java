@@ -2,8 +2,8 @@ package net.mcreator.ioliteore.itemgroup;
 
 import net.mcreator.ioliteore.IoliteOreModElements;
 import net.mcreator.ioliteore.item.IoliteGemItem;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -12,7 +12,7 @@ public class IoliteItemGroup extends IoliteOreModElements.ModElement {
 	/**
 	 * Stays null until initElements runs, so anything reading it earlier gets no creative tab.
 	 */
-	public static ItemGroup tab;
+	public static CreativeModeTab tab;
 
 	public IoliteItemGroup(IoliteOreModElements instance) {
 		super(instance, 11);
@@ -20,10 +20,10 @@ public class IoliteItemGroup extends IoliteOreModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = new ItemGroup("tabiolite") {
+		tab = new CreativeModeTab("tabiolite") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public ItemStack func_78016_d() {
+			public ItemStack m_6976_() {
 				return new ItemStack(IoliteGemItem.block);
 			}
 
